@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.particle;
+import net.minecraft.resources.*;
+public interface SpriteSet { ResourceLocation m_5819_(int age, int lifetime); }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.m_8099_();
+	}
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.phys;
+public class AABB {
+	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.f_82288_ = Math.min(minX, maxX);
+		this.f_82289_ = Math.min(minY, maxY);
+		this.f_82290_ = Math.min(minZ, maxZ);
+		this.f_82291_ = Math.max(minX, maxX);
+		this.f_82292_ = Math.max(minY, maxY);
+		this.f_82293_ = Math.max(minZ, maxZ);
+	}
+	public AABB(Vec3 start, Vec3 end) { this(start.f_82479_, start.f_82480_, start.f_82481_, end.f_82479_, end.f_82480_, end.f_82481_); }
+	public AABB m_82400_(double value) { return new AABB(f_82288_ - value, f_82289_ - value, f_82290_ - value, f_82291_ + value, f_82292_ + value, f_82293_ + value); }
+	public boolean m_82381_(AABB other) {
+		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
+	}
+	public boolean m_82390_(Vec3 vec) {
+		return vec.f_82479_ >= f_82288_ && vec.f_82479_ < f_82291_ && vec.f_82480_ >= f_82289_ && vec.f_82480_ < f_82292_ && vec.f_82481_ >= f_82290_ && vec.f_82481_ < f_82293_;
+	}
+}

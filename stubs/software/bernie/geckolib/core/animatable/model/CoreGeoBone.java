@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animatable.model;
+public interface CoreGeoBone {
+	void setRotX(float value);
+	void setRotY(float value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
+public class AnimationState<T extends GeoAnimatable> {
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	private AnimationController<T> controller;
+	public AnimationController<T> getController() { return controller; }
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
+	public <D> void setData(DataTicket<D> dataTicket, D data) { extraData.put(dataTicket, data); }
+}
