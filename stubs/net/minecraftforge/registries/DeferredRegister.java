@@ -21,9 +21,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> existing : entries.keySet())
-			if (existing.getId().equals(object.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

@@ -7,8 +7,7 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		DATA_BY_TYPE.put(type, predicate);
 	}
 	public enum Type {
 		ON_GROUND

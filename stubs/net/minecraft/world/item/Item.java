@@ -7,20 +7,12 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 public class Item implements ItemLike {
 	private Object renderProperties;
-	public final int maxStackSize;
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		initializeClient(extensions -> this.renderProperties = extensions);
-	}
+	public Item(Item.Properties properties) { initializeClient(extensions -> this.renderProperties = extensions); }
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public static class Properties {
-		int maxStackSize = 64;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

@@ -18,9 +18,7 @@ public class IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.model;
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.cache.object.*;
@@ -24,11 +23,8 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return model;
 	}
 	private static BakedGeoModel bake(ResourceLocation location) {
-		String path = "/assets/" + location.m_135827_() + "/" + location.m_135815_();
-		var stream = GeoModel.class.getResourceAsStream(path);
-		if (stream == null)
-			throw new IllegalArgumentException("Unable to find model file: " + location);
-		JsonObject geometry = JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+		var stream = GeoModel.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
+		JsonObject geometry = JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
 		Map<String, GeoBone> bones = new HashMap<>();
 		List<GeoBone> top = new ArrayList<>();
 		for (JsonElement element : geometry.getAsJsonArray("bones")) {

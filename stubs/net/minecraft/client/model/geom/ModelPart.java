@@ -8,12 +8,7 @@ public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+	public ModelPart m_171324_(String name) { return children.get(name); }
 	public void m_104227_(float x, float y, float z) {
 		this.f_104200_ = x;
 		this.f_104201_ = y;

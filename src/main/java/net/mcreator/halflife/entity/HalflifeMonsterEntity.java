@@ -23,9 +23,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the ten GeckoLib mobs share: the synced animation that EntityAnimationFactory hands on to
- * animationprocedure, the controller that plays it, the texture name, Forge's spawn packet, and
- * the spawn placement and attributes each mob registers.
+ * What the ten GeckoLib mobs share: the synced animation that EntityAnimationFactory hands on, the
+ * controller that plays it, the texture name, the spawn packet, placement and attributes.
  */
 public abstract class HalflifeMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HalflifeMonsterEntity.class, EntityDataSerializers.f_135030_);

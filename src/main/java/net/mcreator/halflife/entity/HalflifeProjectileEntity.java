@@ -13,8 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * What the six bullet-like projectiles share: Forge's spawn packet, and the ammunition item they
- * are drawn as and picked up as.
+ * The six bullet-like projectiles: the spawn packet and the ammunition item drawn and picked up.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public abstract class HalflifeProjectileEntity extends AbstractArrow implements ItemSupplier {

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-	public final RangedAttackMob rangedAttackMob;
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.rangedAttackMob = mob; }
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
 }

@@ -8,8 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * What the seven particles share: each starts at the given place with exactly the given speed and
- * a sprite from its set.
+ * The seven particles: each starts at the given place and speed, with a sprite from its set.
  */
 @OnlyIn(Dist.CLIENT)
 public abstract class HalflifeParticle extends TextureSheetParticle {

@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Draws a projectile as its entity model with its texture; the projectile renderers differ only in
- * these two.
+ * Draws a projectile as its entity model with its texture, all that the three renderers differ in.
  */
 public abstract class HalflifeProjectileRenderer<T extends Entity> extends EntityRenderer<T> {
 	private final EntityModel<T> model;
