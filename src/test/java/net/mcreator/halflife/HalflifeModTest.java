@@ -171,13 +171,17 @@ class HalflifeModTest {
 	}
 
 	@Test
-	void energyHitOnAMobAndTurretHitOnABlockLeaveTheirParticles() {
-		LivingEntity crab = spawn(HalflifeModEntities.HEAD_CRAB, -3, 0);
-		level.m_46597_(new BlockPos(0, 0, 0), HalflifeModBlocks.T_1.get().m_49966_());
-		fly(spawn(HalflifeModEntities.ENERGY_PROJECTILE, -6, 0.2), 1, 0);
-		fly(spawn(HalflifeModEntities.TURRET_PROJECTILE, 0.5, 3), 0, -1);
-		assertEquals(List.of(new Level.Emitted(HalflifeModParticleTypes.ENERGY.get(), -3, 1, 0, 0, 0.5, 0, 1)), emitted(level.particles, HalflifeModParticleTypes.ENERGY.get()));
+	void energyProjectileHittingAMobLeavesEnergyAboveIt() {
+		LivingEntity crab = spawn(HalflifeModEntities.HEAD_CRAB, 3, 0);
+		fly(spawn(HalflifeModEntities.ENERGY_PROJECTILE, 0, 0.2), 1, 0);
+		assertEquals(List.of(new Level.Emitted(HalflifeModParticleTypes.ENERGY.get(), 3, 1, 0, 0, 0.5, 0, 1)), emitted(level.particles, HalflifeModParticleTypes.ENERGY.get()));
 		assertTrue(crab.m_21223_() < crab.m_21233_());
+	}
+
+	@Test
+	void turretProjectileHittingABlockLeavesPlasmaFlameThere() {
+		level.m_46597_(new BlockPos(0, 0, 0), HalflifeModBlocks.T_1.get().m_49966_());
+		fly(spawn(HalflifeModEntities.TURRET_PROJECTILE, 0.5, 3), 0, -1);
 		assertEquals(List.of(new Level.Emitted(HalflifeModParticleTypes.PLASMA_FLAME.get(), 0, 0, 0, 0, 1, 0, 1)), emitted(level.particles, HalflifeModParticleTypes.PLASMA_FLAME.get()));
 	}
 
