@@ -28,7 +28,7 @@ public abstract class AbstractArrow extends Entity {
 		for (int step = 1; step <= 10 && !f_36703_ && !m_213877_(); step++) {
 			Vec3 point = from.m_82520_(motion.f_82479_ * step / 10, motion.f_82480_ * step / 10, motion.f_82481_ * step / 10);
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			for (Entity entity : m_9236_().m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(point, point).m_82400_(0.3), e -> e != owner)) {
+			for (Entity entity : m_9236_().m_6443_(LivingEntity.class, new AABB(point, point).m_82400_(0.3), e -> e != owner)) {
 				m_5790_(new EntityHitResult(entity));
 				return;
 			}
