@@ -88,9 +88,9 @@ public class BotamItemRenderer extends GeoItemRenderer<BotamItem> {
         String name = bone.getName();
 
         boolean renderingArms = false;
-        // Bones named "" and "right" are always hidden. They mark where the player's left and
+        // Bones named "left" and "right" are always hidden. They mark where the player's left and
         // right arms are drawn instead.
-        if (name.equals("") || name.equals("right")) {
+        if (name.equals("left") || name.equals("right")) {
             renderingArms = true;
             bone.setHidden(true);
         } else {
@@ -122,7 +122,7 @@ public class BotamItemRenderer extends GeoItemRenderer<BotamItem> {
             VertexConsumer armBuilder = this.currentBuffer.m_6299_(RenderType.m_110446_(loc));
             VertexConsumer sleeveBuilder = this.currentBuffer.m_6299_(RenderType.m_110473_(loc));
 
-            if (name.equals("")) {
+            if (name.equals("left")) {
                 // Shifts the arm one pixel sideways and two pixels up, which is -0.0625 and 0.125
                 // blocks.
                 stack.m_252880_(-1f * SCALE_RECIPROCAL, 2f * SCALE_RECIPROCAL, 0f);
