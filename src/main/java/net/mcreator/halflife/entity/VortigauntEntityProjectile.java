@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -27,7 +26,7 @@ public class VortigauntEntityProjectile extends AbstractArrow implements ItemSup
      * The packet is not read; the type always comes from VORTIGAUNT_PROJECTILE.
      */
     public VortigauntEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super((EntityType) HalflifeModEntities.VORTIGAUNT_PROJECTILE.get(), world);
+        super(HalflifeModEntities.VORTIGAUNT_PROJECTILE.get(), world);
     }
 
     public VortigauntEntityProjectile(EntityType<? extends VortigauntEntityProjectile> type, Level world) {
@@ -60,13 +59,13 @@ public class VortigauntEntityProjectile extends AbstractArrow implements ItemSup
 
     @OnlyIn(Dist.CLIENT)
     public ItemStack m_7846_() {
-        return new ItemStack((ItemLike) HalflifeModBlocks.DIRTYSTONE.get());
+        return new ItemStack(HalflifeModBlocks.DIRTYSTONE.get());
     }
 
     /**
      * Returns a new stack on each call, never a shared one.
      */
     protected ItemStack m_7941_() {
-        return new ItemStack((ItemLike) HalflifeModBlocks.DIRTYSTONE.get());
+        return new ItemStack(HalflifeModBlocks.DIRTYSTONE.get());
     }
 }

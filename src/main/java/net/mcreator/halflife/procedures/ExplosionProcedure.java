@@ -5,11 +5,9 @@ import java.util.List;
 
 import net.mcreator.halflife.init.HalflifeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -33,23 +31,23 @@ public class ExplosionProcedure {
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 10);
 			}
 		}
-		world.m_7106_((SimpleParticleType) HalflifeModParticleTypes.EXPLOSION_PARTICLE.get(), x, y + 1, z, 0, 0.5, 0);
+		world.m_7106_(HalflifeModParticleTypes.EXPLOSION_PARTICLE.get(), x, y + 1, z, 0, 0.5, 0);
 		// Server only. Sends 50 smoke particles spread 3 blocks at speed 1, then a denser 90
 		// spread 1 at speed 0.1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) HalflifeModParticleTypes.SMOKE.get(), x, y, z, 50, 3, 3, 3, 1);
+			_level.m_8767_(HalflifeModParticleTypes.SMOKE.get(), x, y, z, 50, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) HalflifeModParticleTypes.SMOKE.get(), x, y, z, 90, 1, 1, 1, 0.1);
+			_level.m_8767_(HalflifeModParticleTypes.SMOKE.get(), x, y, z, 90, 1, 1, 1, 0.1);
 
 		if (world instanceof Level _level) {
 			// The server plays the sound to nearby players. On a client it plays locally, with no
 			// distance delay.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halflife:explode2")), SoundSource.NEUTRAL, 0.5f,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halflife:explode2")), SoundSource.NEUTRAL, 0.5f,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halflife:explode2")), SoundSource.NEUTRAL, 0.5f,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halflife:explode2")), SoundSource.NEUTRAL, 0.5f,
 						1, false);
 			}
 		}
