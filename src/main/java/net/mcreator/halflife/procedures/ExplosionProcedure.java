@@ -20,7 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double LocalTime = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Finds every entity within 5 blocks of the point on each axis, in a 10-block cube.
